@@ -68,7 +68,7 @@ public class RSRegions
 	public static RegionBox LUMBRIDGE = new RegionBox("LUMBRIDGE", 7850, 2950, 8700, 4000);
 	public static RegionBox LUMBRIDGE_CELLAR = new RegionBox("LUMBRIDGE_CELLAR", 9839, 5269, 9938, 5472);
 	public static RegionBox LUMBRIDGE_MID_FLOOR = new RegionBox("LUMBRIDGE_MID_FLOOR", 9626, 5240, 9838, 5498);
-	public static RegionBox LUMBRIDGE_ROOF = new RegionBox("LUMBRDIGE_ROOF", 10346, 5218, 10546, 5475);
+	public static RegionBox LUMBRIDGE_ROOF = new RegionBox("LUMBRIDGE_ROOF", 10346, 5218, 10546, 5475);
 	public static RegionBox LUNAR_ISLE = new RegionBox("LUNAR_ISLE", 4127, 1027, 4747, 1650);
 	public static RegionBox MINING_GUILD = new RegionBox("MINING_GUILD", 6243, 384, 6699, 800);
 	public static RegionBox MOS_LEHARMLESS_CAVE = new RegionBox("MOS_LEHARMLESS_CAVE", 0, 3332, 652, 4000);
