@@ -7,8 +7,8 @@ import java.awt.Color;
  */
 public class OverlayColor
 {
-	public static final Color RED = new Color(0x579839);
+	public static final Color RED = new Color(0xFF0000);
 	public static final Color AGILITY = new Color(0x21FF26);
-	public static final Color BLUE = new Color(0x579839);
+	public static final Color BLUE = new Color(0x0000FF);
 	public static final Color FISHING = new Color(0x29FFFF);
 }
