@@ -128,8 +128,7 @@ public class RSRegions
 	public static RegionBox REDWOOD = new RegionBox("REDWOOD",938, 2851, 1127, 3075);
 
 	/**
-	 * This box spans 2604 - 1382 = 1222 on x, one of the widest boxes after the world map and
-	 * ABYSS-sized entries. It overlaps KALPHITE_LAIR's neighbours only where their ranges cross.
+	 * This box spans 2604 - 1382 = 1222 on x, the widest after FULL_WORLD_MAP and ALTARS.
 	 */
 	public static RegionBox GOD_WARS_DUNGEON = new RegionBox("GOD_WARS_DUNGEON", 1382, 3297, 2604, 3972);
 	public static RegionBox DARKMEYER = new RegionBox("DARKMEYER", 9657, 2791, 10156, 3196);
